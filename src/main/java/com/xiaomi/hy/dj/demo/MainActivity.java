@@ -42,7 +42,7 @@ public class MainActivity extends Activity {
     /**
      * 费用计费点购买
      */
-    @BindView(R.id.btn_alifee_code)
+    @BindView(R.id.btn_ali_feecode)
     Button btnALiFeeCode;
     /**
      * 固定订单购买
@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
     /**
      * 费用计费点购买
      */
-    @BindView(R.id.btn_qqfee_code)
+    @BindView(R.id.btn_qq_feecode)
     Button btnQQFeeCode;
     /**
      * 固定订单购买
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
     /**
      * 费用计费点购买
      */
-    @BindView(R.id.btn_wapfee_code)
+    @BindView(R.id.btn_wap_feecode)
     Button btnWapFeeCode;
     /**
      * 固定订单购买
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
     /**
      * 阿里支付 feecode
      */
-    @OnClick(R.id.btn_alifee_code)
+    @OnClick(R.id.btn_ali_feecode)
     void aliFeeCode() {
         // FeeCodePurchase carries a fee and a charge code but no display name, unlike FeePurchase.
         FeeCodePurchase payment = new FeeCodePurchase();
@@ -387,7 +387,7 @@ public class MainActivity extends Activity {
         }
     }
 
-    @OnClick(R.id.btn_permission_phone)
+    @OnClick(R.id.btn_permission_phone_state)
     void permissonPhoneState(){
         if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
@@ -427,7 +427,7 @@ public class MainActivity extends Activity {
     /**
      * QQ支付 feecode
      */
-    @OnClick(R.id.btn_qqfee_code)
+    @OnClick(R.id.btn_qq_feecode)
     void qqFeeCode() {
         FeeCodePurchase payment = new FeeCodePurchase();
         payment.setCpOrderId(System.currentTimeMillis()+"");//设置合作商订单号
@@ -538,7 +538,7 @@ public class MainActivity extends Activity {
     /**
      * 微信支付 feecode
      */
-    @OnClick(R.id.btn_wapfee_code)
+    @OnClick(R.id.btn_wap_feecode)
     void wxFeeCode() {
         FeeCodePurchase payment = new FeeCodePurchase();
         payment.setCpOrderId(System.currentTimeMillis()+"");//设置合作商订单号

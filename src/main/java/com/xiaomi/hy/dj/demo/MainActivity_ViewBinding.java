@@ -71,10 +71,10 @@ public class MainActivity_ViewBinding implements Unbinder {
     // A required lookup throws instead of returning null when the id is missing from the source
     // tree. Each description string names the field and method it feeds, so the error shows what
     // failed.
-    view = Utils.findRequiredView(source, R.id.btn_permission, "field 'btnPermission' and method 'permission'");
+    view = Utils.findRequiredView(source, R.id.btn_permission_du, "field 'btnPermission' and method 'permission'");
     // This casts the view already found to Button. It throws, naming the field, if the layout
     // gives this id to another widget type.
-    target.btnPermission = Utils.findRequiredViewAsType(view, R.id.btn_permission, "field 'btnPermission'", Button.class);
+    target.btnPermission = Utils.findRequiredViewAsType(view, R.id.btn_permission_du, "field 'btnPermission'", Button.class);
     btnPermissionView = view;
     // The debouncing listener drops a tap that arrives while an earlier click is still pending, so
     // quick repeated taps start one request rather than several.
