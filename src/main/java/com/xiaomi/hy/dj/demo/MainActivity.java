@@ -117,37 +117,37 @@ public class MainActivity extends Activity {
     Button btnWapUnrepeat;
 
     /**
-     * editText and dialogBuilder are set once by initDialog in onCreate. One dialog instance is
+     * editText and amountDialog are set once by initDialog in onCreate. One dialog instance is
      * reused for every prompt, so both stay null until onCreate has run.
      */
     private EditText editText = null;
-    private AlertDialog dialogBuilder = null;
+    private AlertDialog amountDialog = null;
 
     private void dismissDialog(){
         // Safe to call before initDialog has run or after the user closed the dialog; it only
         // dismisses a dialog that is still on screen.
-        if (dialogBuilder != null && dialogBuilder.isShowing()) {
-            dialogBuilder.dismiss();
+        if (amountDialog != null && amountDialog.isShowing()) {
+            amountDialog.dismiss();
         }
     }
 
     private AlertDialog initDialog(){
         // This local shadows the field. The cancel listener below captures the local, which is the
         // same object onCreate stores in the field, so cancel closes the shared dialog.
-        AlertDialog dialogBuilder = new AlertDialog.Builder(this).create();
+        AlertDialog amountDialog = new AlertDialog.Builder(this).create();
         View dialogView = getLayoutInflater().inflate(R.layout.layout_input_content,null);
         editText = (EditText)dialogView.findViewById(R.id.et_amount);
 
         // The entered amount is in fen, the same unit setFeeValue receives.
-        dialogBuilder.setTitle("请输入支付金额（分）");
-        dialogBuilder.setButton(AlertDialog.BUTTON_NEGATIVE, "取消", new DialogInterface.OnClickListener() {
+        amountDialog.setTitle("请输入支付金额（分）");
+        amountDialog.setButton(AlertDialog.BUTTON_NEGATIVE, "取消", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                dialogBuilder.dismiss();
+                amountDialog.dismiss();
             }
         });
-        dialogBuilder.setView(dialogView);
-        return dialogBuilder;
+        amountDialog.setView(dialogView);
+        return amountDialog;
     }
 
     /**
@@ -160,11 +160,11 @@ public class MainActivity extends Activity {
             editText.setSelection(editText.getText().length());
         }
 
-        if(dialogBuilder != null){
+        if(amountDialog != null){
             // setButton replaces the previous positive listener, so only the flow that opened the
             // dialog last handles the confirm click.
-            dialogBuilder.setButton(AlertDialog.BUTTON_POSITIVE, "确定", listener);
-            dialogBuilder.show();
+            amountDialog.setButton(AlertDialog.BUTTON_POSITIVE, "确定", listener);
+            amountDialog.show();
         }
     }
 
@@ -326,7 +326,7 @@ public class MainActivity extends Activity {
         // Paired with onMainActivityDestory in onDestroy, so both must be kept together.
         HyDJ.getInstance().onMainActivityCreate(this);
         // The dialog is built once here. Every purchase that asks for an amount reuses it.
-        dialogBuilder = initDialog();
+        amountDialog = initDialog();
     }
 
     @Override
