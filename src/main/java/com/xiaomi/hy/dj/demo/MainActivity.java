@@ -136,7 +136,7 @@ public class MainActivity extends Activity {
         // same object onCreate stores in the field, so cancel closes the shared dialog.
         AlertDialog amountDialog = new AlertDialog.Builder(this).create();
         View dialogView = getLayoutInflater().inflate(R.layout.layout_input_content,null);
-        editText = (EditText)dialogView.findViewById(R.id.et_amount);
+        editText = dialogView.findViewById(R.id.et_amount);
 
         // The entered amount is in fen, the same unit setFeeValue receives.
         amountDialog.setTitle("请输入支付金额（分）");
@@ -377,7 +377,7 @@ public class MainActivity extends Activity {
         // Below API 23, permissions are granted at install, so no runtime request is made. Only
         // the read permission is checked, but read and write are requested together under code
         // 1001.
-        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE},
@@ -389,7 +389,7 @@ public class MainActivity extends Activity {
 
     @OnClick(R.id.btn_permission_phone_state)
     void permissonPhoneState(){
-        if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(this,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.READ_PHONE_STATE},
